@@ -27,6 +27,7 @@ public class TB_MainApp extends Application {
 
         // Initialize static stuff for the application
         sContext = this;
+        Thread.setDefaultUncaughtExceptionHandler(new CrashListener(Thread.getDefaultUncaughtExceptionHandler()));
         Native.staticInit();
 
 
